@@ -191,7 +191,7 @@ public class EditPhotoActivity extends BaseActivity implements SeekBar.OnSeekBar
         final List<ItemGroup> patterns = EditorResources.getPatterns();
         RecyclerView recyclerView = (RecyclerView) patternItemAppBar.findViewById(R.id.recycler_pattern);
         final LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        layoutManager.y2(LinearLayoutManager.HORIZONTAL);
+        layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         // The tab listener is attached after the tabs are added, so the first group is loaded into
         // the adapter here rather than by a tab event.
         final PatternAdapter adapter = new PatternAdapter(this, patterns.get(0).getItemIds(), panelSize / 2);
@@ -835,8 +835,8 @@ public class EditPhotoActivity extends BaseActivity implements SeekBar.OnSeekBar
     public final int filterRequestCode = 245;
     private void openFilter() {
         Intent intent = new Intent(this, FilterActivityNew.class);
-        //hand the photo to the filter screen
-        app.setOriginalBitmap(photoBitmap);
+        //hand the current photo to the filter screen, which reads resultBitmap as its input
+        app.setResultBitmap(photoBitmap);
         // The request code must match the 245 checked in onActivityResult; filterRequestCode holds
         // the same value.
         startActivityForResult(intent, 245);
@@ -978,7 +978,7 @@ public class EditPhotoActivity extends BaseActivity implements SeekBar.OnSeekBar
             InputStream is = resources.openRawResource(resId);
             // This is the same temp file that copyAssetToTemp writes, so each copy overwrites the
             // last; the file is decoded at once, before any other copy.
-            path = ("/data/data/" + this.getPackageName() + "/" + "temp.png");
+            path = (getApplicationInfo().dataDir + "/" + "temp.png");
             OutputStream out = new FileOutputStream(path);
             byte buf[] = new byte[1024];
             int len;
@@ -1004,7 +1004,7 @@ public class EditPhotoActivity extends BaseActivity implements SeekBar.OnSeekBar
         try {
             InputStream is = this.getAssets().open("ecoticon/" + itemName);
 
-            path = ("/data/data/" + this.getPackageName() + "/" + "temp.png");
+            path = (getApplicationInfo().dataDir + "/" + "temp.png");
             OutputStream out = new FileOutputStream(path);
             byte buf[] = new byte[1024];
             int len;
@@ -1101,7 +1101,7 @@ public class EditPhotoActivity extends BaseActivity implements SeekBar.OnSeekBar
             // The filtered bitmap becomes the working photo, and a new blur source is prepared
             // from it, so the background follows the filter.
             photoBitmap = app.getOriginalBitmap();
-            sourceBitmap = prepareBitmap(photoBitmap);
+            sourceBitmap = BitmapUtils.createBlurSource(photoBitmap);
             cropView.setImageBitmap(photoBitmap);
             // The new background scales the source by 2 and uses the last blur level chosen.
             blurImage.setImageBitmap(BlurUtils.blur(BitmapUtils.scaleDown(copySourceBitmap(), 2), blurProgress, true));

@@ -24,7 +24,7 @@ import adjust.ContrastAdjust;
 import adjust.SaturationAdjust;
 import helper.ActivityHelper;
 import imagefilter.ImageFilter;
-import ui.BaseActivity;
+import common.BaseActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,8 +35,8 @@ import java.util.List;
  * originalBitmap.
  */
 public class FilterActivityNew extends BaseActivity implements
-        ToolbarView.OnRightClickListener,
-        ToolbarView.OnBackClickListener,
+        ToolbarView.SaveListener,
+        ToolbarView.NavigationListener,
         FilterListFragment.FilterListener,
         EditImageFragment.EditListener{
 
@@ -63,12 +63,12 @@ public class FilterActivityNew extends BaseActivity implements
 
 
     @Override
-    public void onRightClick() {
+    public void onSaveClicked() {
         saveAndFinish();
     }
 
     @Override
-    public void onBackClick() {
+    public void onNavigateBack() {
         finish();
     }
 
@@ -189,10 +189,10 @@ public class FilterActivityNew extends BaseActivity implements
         setContentView(R.layout.activity_filter_new);
 
         ToolbarView toolbarView = findViewById(R.id.mMainToolbar);
-        toolbarView.setOnRightClickListener(this)
-                .setOnBackClickListener(this);
+        toolbarView.setSaveListener(this)
+                .setNavigationListener(this);
         toolbarView.setTitleText(getString(R.string.filter_activity_name));
-        toolbarView.setRightText(getString(R.string.strSave));
+        toolbarView.setActionText(getString(R.string.strSave));
 
 
         previewImage = findViewById(R.id.image_preview);

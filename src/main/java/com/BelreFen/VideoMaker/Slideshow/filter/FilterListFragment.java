@@ -18,7 +18,7 @@ import com.BelreFen.VideoMaker.Slideshow.R;
 
 import decoration.SpacingItemDecoration;
 import imagefilter.ImageFilter;
-import imageutil.BitmapUtils;
+import utils.BitmapUtils;
 import presets.FilterPresets;
 import thumbnail.ThumbnailEntry;
 import thumbnail.ThumbnailStore;

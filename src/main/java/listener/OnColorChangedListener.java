@@ -1,0 +1,5 @@
+package listener;
+
+public interface OnColorChangedListener {
+    void onColorChanged(int c);
+}
