@@ -181,6 +181,30 @@ public class EditPhotoActivityTest {
     }
 
     @Test
+    public void movingThePhotoShiftsItAndTakesTheStickerOutOfEditMode() throws Exception {
+        EditPhotoActivity activity = openPng();
+        selectTool(activity, R.id.tabsToolsMenu, 4);
+        ((GridView) activity.findViewById(R.id.gridSticker)).performItemClick(null, 0, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        ImageView crop = ((CropperView) activity.findViewById(R.id.image_crop)).getmImageView();
+        float[] before = new float[9];
+        float[] after = new float[9];
+        crop.getImageMatrix().getValues(before);
+
+        touch(crop, MotionEvent.ACTION_DOWN, 10, 10);
+        touch(crop, MotionEvent.ACTION_MOVE, 30, 20);
+        touch(crop, MotionEvent.ACTION_UP, 30, 20);
+
+        crop.getImageMatrix().getValues(after);
+        assertEquals(before[Matrix.MTRANS_X] + 20, after[Matrix.MTRANS_X], 0.001f);
+        assertEquals(before[Matrix.MTRANS_Y] + 10, after[Matrix.MTRANS_Y], 0.001f);
+        // Out of edit mode the sticker shows no delete control: a touch on its corner selects it.
+        ViewGroup stickers = activity.findViewById(R.id.rlMainSticker);
+        touch(stickers, MotionEvent.ACTION_DOWN, 80, 80);
+        assertEquals(1, stickers.getChildCount());
+    }
+
+    @Test
     public void textPanelSetsTheTextAndAddsItAsASticker() throws Exception {
         EditPhotoActivity activity = openPng();
         selectTool(activity, R.id.tabsToolsMenu, 5);

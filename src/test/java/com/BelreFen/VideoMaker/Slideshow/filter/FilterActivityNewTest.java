@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.SeekBar;
@@ -16,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.BelreFen.VideoMaker.Slideshow.EditPhotoActivity;
 import com.BelreFen.VideoMaker.Slideshow.R;
-import com.BelreFen.VideoMaker.Slideshow.base.MyApplication;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -73,7 +71,6 @@ public class FilterActivityNewTest {
         selectTool(editor, R.id.tabsToolsMenu, 0);
         assertEquals(245, shadowOf(editor).getNextStartedActivityForResult().requestCode);
 
-        ((MyApplication) editor.getApplication()).setResultBitmap(null);
         assertTrue(startFilter(openEditor(null)).isFinishing());
     }
 
@@ -147,7 +144,6 @@ public class FilterActivityNewTest {
     public void backClosesTheScreenAndTheEditorKeepsItsPhoto() throws Exception {
         FilterActivityNew filter = openFilter();
         Bitmap photo = photoOf(editor);
-        filter.findViewById(R.id.recycler_view);
         ((RecyclerView) filter.findViewById(R.id.recycler_view)).getChildAt(3).performClick();
 
         ((ViewGroup) filter.findViewById(R.id.mMainToolbar)).getChildAt(0).performClick();
