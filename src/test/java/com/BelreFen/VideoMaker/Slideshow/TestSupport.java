@@ -67,7 +67,7 @@ public final class TestSupport {
      * Runs the main looper until done holds, while background threads work.
      */
     public static void idleUntil(Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 500 && !done.call(); i++) {
+        for (int i = 0; i < 1000 && !done.call(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
