@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import adjust.Adjustment;
+import utils.BitmapUtils;
 
 /**
  * A named list of adjustments, run in order on a bitmap.
@@ -38,14 +39,11 @@ public class ImageFilter {
         if (adjustments.isEmpty()) {
             return bitmap;
         }
-        int w = bitmap.getWidth();
-        int h = bitmap.getHeight();
-        int[] pixels = new int[w * h];
-        bitmap.getPixels(pixels, 0, w, 0, 0, w, h);
+        int[] pixels = BitmapUtils.getPixels(bitmap);
         for (Adjustment adjustment : adjustments) {
             adjustment.apply(pixels);
         }
-        bitmap.setPixels(pixels, 0, w, 0, 0, w, h);
+        bitmap.setPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
         return bitmap;
     }
 }

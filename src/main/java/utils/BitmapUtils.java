@@ -107,7 +107,10 @@ public class BitmapUtils {
         return Bitmap.createBitmap(dst, w, h, Bitmap.Config.ARGB_8888);
     }
 
-    private static int[] getPixels(Bitmap bitmap) {
+    /**
+     * The bitmap's pixels, row by row.
+     */
+    public static int[] getPixels(Bitmap bitmap) {
         int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
         bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
         return pixels;
