@@ -55,6 +55,13 @@ public class EditPhotoActivityTest {
         view.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, x, y, 0));
     }
 
+    /** A finger's touch at the view's point (x, y), sent through the window as the screen's are. */
+    private static void touchScreen(Activity activity, View view, int action, float x, float y) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        touch(activity.getWindow().getDecorView(), action, at[0] + x, at[1] + y);
+    }
+
     @Test
     public void openShowsThePhotoAtHalfSizeOverItsBlurredBackground() throws Exception {
         File jpeg = picture(folder.getRoot(), "photo.jpg", 400, 200);
@@ -85,22 +92,29 @@ public class EditPhotoActivityTest {
     }
 
     @Test
-    public void blurSliderLabelsAndReblursTheBackground() throws Exception {
+    public void blurSliderDraggedLabelsAndReblursTheBackground() throws Exception {
         EditPhotoActivity activity = openPng();
         selectTool(activity, R.id.tabsToolsMenu, 1);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.llBlur).getVisibility());
         SeekBar seekBar = activity.findViewById(R.id.seekbarBlur);
+        TextView label = activity.findViewById(R.id.tvBlur);
         ImageView background = activity.findViewById(R.id.image_blur);
-        SeekBar.OnSeekBarChangeListener listener = shadowOf(seekBar).getOnSeekBarChangeListener();
+        float y = seekBar.getHeight() / 2f;
+        float at20 = seekBar.getPaddingLeft()
+                + 0.2f * (seekBar.getWidth() - seekBar.getPaddingLeft() - seekBar.getPaddingRight());
 
-        seekBar.setProgress(0);
-        assertEquals("Blur: 0%", ((TextView) activity.findViewById(R.id.tvBlur)).getText().toString());
-        listener.onStopTrackingTouch(seekBar);
-        Bitmap sharp = bitmapOf(background);
-        seekBar.setProgress(20);
-        assertEquals("Blur: 20%", ((TextView) activity.findViewById(R.id.tvBlur)).getText().toString());
-        listener.onStopTrackingTouch(seekBar);
+        touchScreen(activity, seekBar, MotionEvent.ACTION_DOWN, seekBar.getWidth() / 2f, y);
+        touchScreen(activity, seekBar, MotionEvent.ACTION_MOVE, at20, y);
+        assertEquals("Blur: 20%", label.getText().toString());
+        Bitmap atHalf = bitmapOf(background);
+        touchScreen(activity, seekBar, MotionEvent.ACTION_UP, at20, y);
         Bitmap blurred = bitmapOf(background);
+        assertNotSame(atHalf, blurred);
+        touchScreen(activity, seekBar, MotionEvent.ACTION_DOWN, at20, y);
+        touchScreen(activity, seekBar, MotionEvent.ACTION_MOVE, 0, y);
+        touchScreen(activity, seekBar, MotionEvent.ACTION_UP, 0, y);
+        assertEquals("Blur: 0%", label.getText().toString());
+        Bitmap sharp = bitmapOf(background);
 
         // Colour cells meet in the middle of the background: the blur mixes them there.
         int middle = sharp.getWidth() / 2 - 1;
@@ -129,7 +143,7 @@ public class EditPhotoActivityTest {
     }
 
     @Test
-    public void colorTintsTheBackgroundWithThePickedColour() throws Exception {
+    public void colorTintsTheBackgroundWithThePickedColourUntilToolsComeBack() throws Exception {
         EditPhotoActivity activity = openPng();
         selectTool(activity, R.id.tabsToolsMenu, 3);
         View picker = activity.findViewById(R.id.lineColorPick);
@@ -137,11 +151,19 @@ public class EditPhotoActivityTest {
         int[] colors = activity.getResources().getIntArray(R.array.color_items);
 
         // The third of eight cells
-        touch(picker, MotionEvent.ACTION_DOWN, picker.getWidth() * 2.5f / 8, 1);
-        touch(picker, MotionEvent.ACTION_UP, picker.getWidth() * 2.5f / 8, 1);
+        touchScreen(activity, picker, MotionEvent.ACTION_DOWN, picker.getWidth() * 2.5f / 8, 1);
+        touchScreen(activity, picker, MotionEvent.ACTION_UP, picker.getWidth() * 2.5f / 8, 1);
 
         assertEquals(new PorterDuffColorFilter(colors[2], PorterDuff.Mode.SRC_ATOP),
                 ((ImageView) activity.findViewById(R.id.image_blur)).getColorFilter());
+
+        // TOOLS brings the tools back over the colour line: a tap on Fit fits the photo.
+        selectTool(activity, R.id.tabsToolsMenu, 6);
+        View fit = ((TabLayout) activity.findViewById(R.id.tabsTools)).getTabAt(1).view;
+        touchScreen(activity, fit, MotionEvent.ACTION_DOWN, 1, 1);
+        touchScreen(activity, fit, MotionEvent.ACTION_UP, 1, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ((TabLayout) activity.findViewById(R.id.tabsTools)).getSelectedTabPosition());
     }
 
     @Test
