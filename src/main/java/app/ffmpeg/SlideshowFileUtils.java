@@ -42,13 +42,14 @@ public class SlideshowFileUtils {
 
     }
 
-    public static void copyFile(String inputPath, String outputPath) {
-        InputStream in;
+    /**
+     * Returns whether the whole file was copied.
+     */
+    public static boolean copyFile(String inputPath, String outputPath) {
 
 
-        try {
-            in = new FileInputStream(inputPath);
-            OutputStream out = new FileOutputStream(outputPath);
+        try (InputStream in = new FileInputStream(inputPath);
+             OutputStream out = new FileOutputStream(outputPath)) {
 
             // Transfer bytes from in to out
             byte[] buf = new byte[1024];
@@ -56,9 +57,8 @@ public class SlideshowFileUtils {
             while ((len = in.read(buf)) != -1) {
                 out.write(buf, 0, len);
             }
-            in.close();
             out.flush();
-            out.close();
+            return true;
         } catch (FileNotFoundException e) {
             String str = e.getMessage();
             Log.e("tag", str);
@@ -66,29 +66,32 @@ public class SlideshowFileUtils {
             String str = e.getMessage();
             Log.e("tag", str);
         }
+        return false;
     }
 
-    public static void copyAsset(Context context, String assetsFilePath, String outputFilePath) {
+    /**
+     * Returns whether the whole asset was copied.
+     */
+    public static boolean copyAsset(Context context, String assetsFilePath, String outputFilePath) {
 
 
         AssetManager am = context.getAssets();
-        try {
-            // Open the asset file and create an input stream.
-            InputStream is = am.open(assetsFilePath);
+        // Both streams are closed when the copy ends or fails.
+        try (// Open the asset file and create an input stream.
+             InputStream is = am.open(assetsFilePath);
 
-            // Create an output stream to write to the output file.
-            OutputStream os = new FileOutputStream(outputFilePath);
+             // Create an output stream to write to the output file.
+             OutputStream os = new FileOutputStream(outputFilePath)) {
 
             // Copy the contents of the input stream to the output stream.
             copyStream(is, os);
 
-            // Close the input and output streams.
-            is.close();
             os.flush();
-            os.close();
+            return true;
         } catch (IOException e) {
             Log.e("tag", "Failed to copy asset file: " + outputFilePath, e);
         }
+        return false;
     }
 
 

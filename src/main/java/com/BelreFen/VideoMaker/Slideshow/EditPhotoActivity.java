@@ -704,7 +704,7 @@ public class EditPhotoActivity extends BaseActivity implements SeekBar.OnSeekBar
         long time = System.currentTimeMillis();
         String[] sampleText = new String[] {"#MediaMakerApps", "#Quickeditor", "Merry Christmas", "Happy New Year",
                 android.text.format.DateFormat.format("HH:mm", new java.util.Date(time)).toString(),
-                android.text.format.DateFormat.format("HH:mm a", new java.util.Date(time)).toString(),
+                android.text.format.DateFormat.format("hh:mm a", new java.util.Date(time)).toString(),
                 android.text.format.DateFormat.format("HH:mm:ss", new java.util.Date(time)).toString(),
                 android.text.format.DateFormat.format("dd/MM/yyyy", new java.util.Date(time)).toString(),
                 android.text.format.DateFormat.format("MM/dd/yyyy", new java.util.Date(time)).toString(),
@@ -974,19 +974,18 @@ public class EditPhotoActivity extends BaseActivity implements SeekBar.OnSeekBar
         // If the resource cannot be opened, an empty path is returned and the decode that follows
         // gets no file.
         String path = "";
-        try {
-            InputStream is = resources.openRawResource(resId);
+        // Both streams are closed when the copy ends or fails.
+        try (InputStream is = resources.openRawResource(resId)) {
             // This is the same temp file that copyAssetToTemp writes, so each copy overwrites the
             // last; the file is decoded at once, before any other copy.
             path = (getApplicationInfo().dataDir + "/" + "temp.png");
-            OutputStream out = new FileOutputStream(path);
-            byte buf[] = new byte[1024];
-            int len;
-            while ((len = is.read(buf)) != -1)
-                out.write(buf, 0, len);
-            is.close();
-            out.flush();
-            out.close();
+            try (OutputStream out = new FileOutputStream(path)) {
+                byte buf[] = new byte[1024];
+                int len;
+                while ((len = is.read(buf)) != -1)
+                    out.write(buf, 0, len);
+                out.flush();
+            }
         } catch (Exception e) {
             Log.e("tag", e.getMessage());
         }
@@ -1001,18 +1000,16 @@ public class EditPhotoActivity extends BaseActivity implements SeekBar.OnSeekBar
      */
     private String copyAssetToTemp(String itemName) {
         String path = "";
-        try {
-            InputStream is = this.getAssets().open("ecoticon/" + itemName);
+        try (InputStream is = this.getAssets().open("ecoticon/" + itemName)) {
 
             path = (getApplicationInfo().dataDir + "/" + "temp.png");
-            OutputStream out = new FileOutputStream(path);
-            byte buf[] = new byte[1024];
-            int len;
-            while ((len = is.read(buf)) != -1)
-                out.write(buf, 0, len);
-            is.close();
-            out.flush();
-            out.close();
+            try (OutputStream out = new FileOutputStream(path)) {
+                byte buf[] = new byte[1024];
+                int len;
+                while ((len = is.read(buf)) != -1)
+                    out.write(buf, 0, len);
+                out.flush();
+            }
         } catch (Exception e) {
             Log.e("tag", e.getMessage());
         }

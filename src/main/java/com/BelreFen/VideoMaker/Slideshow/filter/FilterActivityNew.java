@@ -182,7 +182,10 @@ public class FilterActivityNew extends BaseActivity implements
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         ActivityHelper.prepare(this);
-        super.onCreate(savedInstanceState);
+        // setupPager builds the fragments anew. Those that the system would restore from the saved
+        // state come back without the bitmap, activity and listeners that setupPager hands them,
+        // so the saved state is not handed on.
+        super.onCreate(null);
         // Window features must be requested before setContentView.
         supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);

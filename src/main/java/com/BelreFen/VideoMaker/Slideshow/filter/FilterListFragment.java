@@ -70,13 +70,11 @@ public class FilterListFragment extends Fragment implements ThumbnailsAdapter.Th
                 // The store is cleared before being refilled so repeated loads do not duplicate
                 // entries.
                 ThumbnailStore.clear();
-                if (null != filters) {
-                    filters.clear();
-                }
                 // Gán bitmap gốc ảnh đổ vào Preview RecyclerView
                 ThumbnailEntry noneFilter = new ThumbnailEntry();
                 noneFilter.image = renderedBitmap;
-                noneFilter.name = getString(R.string.filter_normal);
+                // Through the activity, since the fragment may already be detached by now.
+                noneFilter.name = activity.getString(R.string.filter_normal);
                 ThumbnailStore.add(noneFilter);
                 // Apply list filters cho ảnh Preview
                 List<ImageFilter> lst = FilterPresets.getAll(activity);
@@ -89,13 +87,16 @@ public class FilterListFragment extends Fragment implements ThumbnailsAdapter.Th
                     ThumbnailStore.add(obj);
 
                 }
-                // The list is filled on the worker thread, but the adapter is told about the
-                // change only on the UI thread below, since RecyclerView adapters must be notified
-                // there.
-                filters.addAll(ThumbnailStore.process(activity));
+                // The adapter's list is changed, and the adapter told, only on the UI thread,
+                // where RecyclerView reads that list.
+                final List<ThumbnailEntry> entries = ThumbnailStore.process(activity);
                 activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        if (null != filters) {
+                            filters.clear();
+                        }
+                        filters.addAll(entries);
                         adapter.notifyDataSetChanged();
                     }
                 });

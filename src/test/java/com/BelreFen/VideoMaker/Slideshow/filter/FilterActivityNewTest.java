@@ -13,6 +13,8 @@ import android.widget.SeekBar;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import thumbnail.ThumbnailEntry;
+
 import com.BelreFen.VideoMaker.Slideshow.EditPhotoActivity;
 import com.BelreFen.VideoMaker.Slideshow.R;
 
@@ -22,6 +24,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -151,5 +154,28 @@ public class FilterActivityNewTest {
         returnToEditor(filter);
 
         assertSame(photo, photoOf(editor));
+    }
+
+    @Test
+    public void thumbnailsWorkAfterARotateAndTheirThreadOutlivesTheScreen() throws Exception {
+        editor = openEditor(picture(folder.getRoot(), "photo.png", 400, 200).getPath());
+        selectTool(editor, R.id.tabsToolsMenu, 0);
+        ActivityController<FilterActivityNew> controller = Robolectric.buildActivity(
+                FilterActivityNew.class, shadowOf(editor).getNextStartedActivityForResult().intent).setup();
+        // A rotation builds the screen anew from its saved state.
+        FilterActivityNew filter = controller.recreate().get();
+        RecyclerView thumbnails = filter.findViewById(R.id.recycler_view);
+        idleUntil(() -> thumbnails.getChildCount() > 2);
+        int pixel = previewOf(filter).getPixel(0, 0);
+        thumbnails.getChildAt(1).performClick();
+        assertEquals((pixel & 0xff) + 40, previewOf(filter).getPixel(0, 0) & 0xff);
+
+        // The user leaves before the worker thread names the first thumbnail.
+        FilterListFragment list = filter.filterListFragment;
+        ThumbnailEntry first = list.filters.get(0);
+        controller.pause().stop().destroy();
+        list.loadFilters(photoOf(editor));
+        idleUntil(() -> list.filters.get(0) != first);
+        assertEquals(7, list.filters.size());
     }
 }
