@@ -162,6 +162,8 @@ public class FilterActivityNewTest {
         selectTool(editor, R.id.tabsToolsMenu, 0);
         ActivityController<FilterActivityNew> controller = Robolectric.buildActivity(
                 FilterActivityNew.class, shadowOf(editor).getNextStartedActivityForResult().intent).setup();
+        RecyclerView shown = controller.get().findViewById(R.id.recycler_view);
+        idleUntil(() -> shown.getChildCount() > 2);
         // A rotation builds the screen anew from its saved state.
         FilterActivityNew filter = controller.recreate().get();
         RecyclerView thumbnails = filter.findViewById(R.id.recycler_view);
