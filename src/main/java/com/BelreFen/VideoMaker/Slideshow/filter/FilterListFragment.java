@@ -93,9 +93,7 @@ public class FilterListFragment extends Fragment implements ThumbnailsAdapter.Th
                 activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        if (null != filters) {
-                            filters.clear();
-                        }
+                        filters.clear();
                         filters.addAll(entries);
                         adapter.notifyDataSetChanged();
                     }
