@@ -52,7 +52,7 @@ public class FilterListFragment extends Fragment implements ThumbnailsAdapter.Th
     }
 
     public void loadFilters(Bitmap mainBitmap) {
-        Runnable fetchReenderedBitmap = new Runnable() {
+        Runnable fetchRenderedBitmap = new Runnable() {
             @Override
             public void run() {
                 // Runs on a worker thread. The thumbnail is forced to 200x200 regardless of aspect
@@ -100,7 +100,7 @@ public class FilterListFragment extends Fragment implements ThumbnailsAdapter.Th
                 });
             }
         };
-        Thread thread = new Thread(fetchReenderedBitmap);
+        Thread thread = new Thread(fetchRenderedBitmap);
         thread.start();
     }
 
