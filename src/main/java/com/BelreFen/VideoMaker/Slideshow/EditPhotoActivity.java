@@ -606,10 +606,10 @@ public class EditPhotoActivity extends BaseActivity implements SeekBar.OnSeekBar
 
         // The crop grid is hidden while the image is being moved. When the gesture ends, the
         // selected sticker leaves edit mode.
-        cropView.getmImageView().setGestureCallback(new CropImageView.GestureCallback() {
+        cropView.getImageView().setGestureCallback(new CropImageView.GestureCallback() {
             @Override
             public void onGestureStarted() {
-                cropView.getmGridView().setShowGrid(false);
+                cropView.getGridView().setShowGrid(false);
             }
 
             @Override
@@ -617,7 +617,7 @@ public class EditPhotoActivity extends BaseActivity implements SeekBar.OnSeekBar
                 if(selectedSticker!=null){
                     selectedSticker.setInEdit(false);
                 }
-                cropView.getmGridView().setShowGrid(true);
+                cropView.getGridView().setShowGrid(true);
             }
         });
 

@@ -87,7 +87,7 @@ public class EditPhotoActivityTest {
 
         EditPhotoActivity empty = openEditor(null);
         assertFalse(empty.isFinishing());
-        assertNull(((CropperView) empty.findViewById(R.id.image_crop)).getmImageView().getDrawable());
+        assertNull(((CropperView) empty.findViewById(R.id.image_crop)).getImageView().getDrawable());
         assertNull(((ImageView) empty.findViewById(R.id.image_blur)).getDrawable());
     }
 
@@ -208,7 +208,7 @@ public class EditPhotoActivityTest {
         selectTool(activity, R.id.tabsToolsMenu, 4);
         ((GridView) activity.findViewById(R.id.gridSticker)).performItemClick(null, 0, 0);
         shadowOf(Looper.getMainLooper()).idle();
-        ImageView crop = ((CropperView) activity.findViewById(R.id.image_crop)).getmImageView();
+        ImageView crop = ((CropperView) activity.findViewById(R.id.image_crop)).getImageView();
         float[] before = new float[9];
         float[] after = new float[9];
         crop.getImageMatrix().getValues(before);
@@ -280,7 +280,7 @@ public class EditPhotoActivityTest {
         EditPhotoActivity activity = openPng();
         assertEquals(6, ((TabLayout) activity.findViewById(R.id.tabsToolsMenu)).getSelectedTabPosition());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.appBarTools).getVisibility());
-        ImageView crop = ((CropperView) activity.findViewById(R.id.image_crop)).getmImageView();
+        ImageView crop = ((CropperView) activity.findViewById(R.id.image_crop)).getImageView();
         float[] values = new float[9];
 
         // The 200x100 photo in the 320 pixel square

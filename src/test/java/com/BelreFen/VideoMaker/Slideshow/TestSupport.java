@@ -79,7 +79,7 @@ public final class TestSupport {
     }
 
     public static Bitmap photoOf(Activity activity) {
-        return bitmapOf(((CropperView) activity.findViewById(R.id.image_crop)).getmImageView());
+        return bitmapOf(((CropperView) activity.findViewById(R.id.image_crop)).getImageView());
     }
 
     public static void selectTool(Activity activity, int tabsId, int position) {

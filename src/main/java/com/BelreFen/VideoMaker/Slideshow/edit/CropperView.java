@@ -36,11 +36,11 @@ public class CropperView extends FrameLayout {
         mImageView.setFill(true);
     }
 
-    public CropImageView getmImageView() {
+    public CropImageView getImageView() {
         return mImageView;
     }
 
-    public CropGridView getmGridView() {
+    public CropGridView getGridView() {
         return mGridView;
     }
 }
