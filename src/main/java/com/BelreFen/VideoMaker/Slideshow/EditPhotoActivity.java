@@ -211,7 +211,7 @@ public class EditPhotoActivity extends BaseActivity implements SeekBar.OnSeekBar
             img.setImageResource(patterns.get(i).getIconRes());
 
             RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(panelSize/3, panelSize/3);
-            params.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+            params.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
             img.setLayoutParams(params);
             tabPattern.addTab(tab);
         }
@@ -275,7 +275,7 @@ public class EditPhotoActivity extends BaseActivity implements SeekBar.OnSeekBar
             img.setImageResource(stickers.get(i).getIconRes());
 
             RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(panelSize/3, panelSize/3);
-            params.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+            params.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
             img.setLayoutParams(params);
             tabSticker.addTab(tab);
         }
@@ -837,9 +837,7 @@ public class EditPhotoActivity extends BaseActivity implements SeekBar.OnSeekBar
         Intent intent = new Intent(this, FilterActivityNew.class);
         //hand the current photo to the filter screen, which reads resultBitmap as its input
         app.setResultBitmap(photoBitmap);
-        // The request code must match the 245 checked in onActivityResult; filterRequestCode holds
-        // the same value.
-        startActivityForResult(intent, 245);
+        startActivityForResult(intent, filterRequestCode);
     }
 
     /**
@@ -1094,7 +1092,7 @@ public class EditPhotoActivity extends BaseActivity implements SeekBar.OnSeekBar
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Only a RESULT_OK from the filter screen replaces the photo; a cancelled filter keeps the
         // current bitmap and background.
-        if (resultCode == RESULT_OK && requestCode == 245) {
+        if (resultCode == RESULT_OK && requestCode == filterRequestCode) {
             // The filtered bitmap becomes the working photo, and a new blur source is prepared
             // from it, so the background follows the filter.
             photoBitmap = app.getOriginalBitmap();
