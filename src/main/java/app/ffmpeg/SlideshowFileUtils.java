@@ -9,7 +9,6 @@ import android.util.Log;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -59,12 +58,8 @@ public class SlideshowFileUtils {
             }
             out.flush();
             return true;
-        } catch (FileNotFoundException e) {
-            String str = e.getMessage();
-            Log.e("tag", str);
         } catch (Exception e) {
-            String str = e.getMessage();
-            Log.e("tag", str);
+            Log.e("tag", e.getMessage());
         }
         return false;
     }

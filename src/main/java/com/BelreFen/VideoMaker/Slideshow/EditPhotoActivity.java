@@ -702,7 +702,7 @@ public class EditPhotoActivity extends BaseActivity implements SeekBar.OnSeekBar
 
     private String[] getTextSamples(){
         long time = System.currentTimeMillis();
-        String[] sampleText = new String[] {"#MediaMakerApps", "#Quickeditor", "Merry Christmas", "Happy New Year",
+        return new String[] {"#MediaMakerApps", "#Quickeditor", "Merry Christmas", "Happy New Year",
                 android.text.format.DateFormat.format("HH:mm", new java.util.Date(time)).toString(),
                 android.text.format.DateFormat.format("hh:mm a", new java.util.Date(time)).toString(),
                 android.text.format.DateFormat.format("HH:mm:ss", new java.util.Date(time)).toString(),
@@ -713,8 +713,6 @@ public class EditPhotoActivity extends BaseActivity implements SeekBar.OnSeekBar
                 android.text.format.DateFormat.format("dd MMMM yyyy", new java.util.Date(time)).toString(),
                 android.text.format.DateFormat.format("EEE", new java.util.Date(time)).toString(),
                 android.text.format.DateFormat.format("EEEE", new java.util.Date(time)).toString()};
-
-        return sampleText;
     }
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
@@ -1024,8 +1022,7 @@ public class EditPhotoActivity extends BaseActivity implements SeekBar.OnSeekBar
         File bitmapFile = new File(filePath);
         BitmapFactory.Options opt = new BitmapFactory.Options();
         opt.inPreferredConfig = Bitmap.Config.ARGB_8888;
-        Bitmap b = BitmapFactory.decodeFile(bitmapFile.getAbsolutePath(), opt);
-        return b;
+        return BitmapFactory.decodeFile(bitmapFile.getAbsolutePath(), opt);
     }
 
     private void fillCrop() {
