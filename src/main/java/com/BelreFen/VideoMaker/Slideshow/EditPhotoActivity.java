@@ -165,8 +165,8 @@ public class EditPhotoActivity extends BaseActivity implements SeekBar.OnSeekBar
      * Setup color picker
      */
     private void setupColorPicker() {
-        colorLayout = (LinearLayout) findViewById(R.id.viewColorPick);
-        LineColorPicker  colorPicker = (LineColorPicker) findViewById(R.id.lineColorPick);
+        colorLayout = findViewById(R.id.viewColorPick);
+        LineColorPicker  colorPicker = findViewById(R.id.lineColorPick);
         colorPicker.setColors(colors);
         // The background picker starts on the second colour and the text picker on the first, so
         // color_items needs at least two entries.
@@ -184,12 +184,12 @@ public class EditPhotoActivity extends BaseActivity implements SeekBar.OnSeekBar
      * Setup Pattern panel
      */
     private void setupPatternPanel() {
-        patternAppBar = (AppBarLayout) findViewById(R.id.appBarPattern);
-        patternItemAppBar = (AppBarLayout) findViewById(R.id.appBarPatternItem);
+        patternAppBar = findViewById(R.id.appBarPattern);
+        patternItemAppBar = findViewById(R.id.appBarPatternItem);
         patternItemAppBar.getLayoutParams().height = panelSize / 2;
         //Setup list Pattern items
         final List<ItemGroup> patterns = EditorResources.getPatterns();
-        RecyclerView recyclerView = (RecyclerView) patternItemAppBar.findViewById(R.id.recycler_pattern);
+        RecyclerView recyclerView = patternItemAppBar.findViewById(R.id.recycler_pattern);
         final LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         // The tab listener is attached after the tabs are added, so the first group is loaded into
@@ -199,7 +199,7 @@ public class EditPhotoActivity extends BaseActivity implements SeekBar.OnSeekBar
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(adapter);
 
-        TabLayout tabPattern = (TabLayout) findViewById(R.id.tabsPattern);
+        TabLayout tabPattern = findViewById(R.id.tabsPattern);
         tabPattern.setMinimumHeight(panelSize/2);
         tabPattern.setTabMode(TabLayout.MODE_FIXED);
         for (int i = 0; i < patterns.size(); i++) {
@@ -259,11 +259,11 @@ public class EditPhotoActivity extends BaseActivity implements SeekBar.OnSeekBar
      */
     private void setupStickerPanel() {
         stickerContainer = findViewById(R.id.rlMainSticker);
-        stickerLayout = (LinearLayout) findViewById(R.id.viewSticker);
+        stickerLayout = findViewById(R.id.viewSticker);
         final List<ItemGroup> stickers = EditorResources.getStickers();
-        stickerAppBar = (AppBarLayout) findViewById(R.id.appBarSticker);
+        stickerAppBar = findViewById(R.id.appBarSticker);
         //Setup TabLayout
-        TabLayout tabSticker = (TabLayout) findViewById(R.id.tabsSticker);
+        TabLayout tabSticker = findViewById(R.id.tabsSticker);
         tabSticker.setMinimumHeight(panelSize/2);
         tabSticker.setTabMode(TabLayout.MODE_FIXED);
         for (int i = 0; i < stickers.size(); i++) {
@@ -281,7 +281,7 @@ public class EditPhotoActivity extends BaseActivity implements SeekBar.OnSeekBar
         }
 
         //Setup sticker list view
-        final GridView gridView = (GridView) findViewById(R.id.gridSticker);
+        final GridView gridView = findViewById(R.id.gridSticker);
         // Six columns with seven 1dp gaps across the screen width. For example, with a width of
         // 1080 and dpToPx(1) of 3: (1080 - 21) / 6 = 176.
         int sizeItem = (ScreenUtils.screenWidth - dpToPx(1) * 7) / 6;
@@ -327,22 +327,22 @@ public class EditPhotoActivity extends BaseActivity implements SeekBar.OnSeekBar
      * Setup Text panel
      */
     private void setupTextPanel() {
-        textLayout = (RelativeLayout) findViewById(R.id.viewText);
+        textLayout = findViewById(R.id.viewText);
         // The text panel is two thirds of the screen width tall, not a share of panelSize.
         textLayout.getLayoutParams().height = ScreenUtils.screenWidth * 2 / 3;
-        final EditText edtMain = (EditText) findViewById(R.id.edtMain);
+        final EditText edtMain = findViewById(R.id.edtMain);
         //Setup list samples
         textTypeface = Typeface.createFromAsset(getAssets(), "font/" + "UNI.TTF");
-        LinearLayout viewListText = (LinearLayout) findViewById(R.id.llListText);
+        LinearLayout viewListText = findViewById(R.id.llListText);
         // getTextSamples() is built again on every call, so the time and date samples shown here
         // and the text set on click both use the current moment. The click handler reads its entry
         // by index, so the order of the array must stay fixed.
         for (int i = 0; i < getTextSamples().length;i++){
             final int index = i;
             final View item = View.inflate(this,R.layout.item_text,null);
-            ImageView imgBg = (ImageView) item.findViewById(R.id.imgBg);
+            ImageView imgBg = item.findViewById(R.id.imgBg);
             imgBg.getLayoutParams().height = panelSize/3;
-            TextView txtNumber = (TextView) item.findViewById(R.id.txtNumber);
+            TextView txtNumber = item.findViewById(R.id.txtNumber);
             txtNumber.getLayoutParams().height = panelSize/3;
             txtNumber.setText(getTextSamples()[i]);
             txtNumber.setTypeface(textTypeface);
@@ -372,7 +372,7 @@ public class EditPhotoActivity extends BaseActivity implements SeekBar.OnSeekBar
         }
 
         //Setup list fonts group
-        final LinearLayout viewFont = (LinearLayout) findViewById(R.id.llListFont);
+        final LinearLayout viewFont = findViewById(R.id.llListFont);
         viewFont.getLayoutParams().height = panelSize/3;
         for (String item : getResources().getStringArray(R.array.fonts_items)) {
             //Set custom font for items
@@ -380,7 +380,7 @@ public class EditPhotoActivity extends BaseActivity implements SeekBar.OnSeekBar
             // Each font row makes its own Typeface from the asset name in fonts_items; picking it
             // sets the EditText and also stores it in textTypeface.
             final Typeface typeface = Typeface.createFromAsset(getAssets(), "font/" + item);
-            final TextView txt = (TextView) vi.findViewById(R.id.txt_name);
+            final TextView txt = vi.findViewById(R.id.txt_name);
             txt.setTypeface(typeface);
             txt.getLayoutParams().height = panelSize/3;
             txt.getLayoutParams().width = panelSize/3;
@@ -395,7 +395,7 @@ public class EditPhotoActivity extends BaseActivity implements SeekBar.OnSeekBar
             viewFont.addView(vi);
         }
 
-        final LineColorPicker colorPickText = (LineColorPicker) findViewById(R.id.lineColorPickText);
+        final LineColorPicker colorPickText = findViewById(R.id.lineColorPickText);
         colorPickText.getLayoutParams().height = panelSize/3;
         colorPickText.setColors(colors);
         colorPickText.setSelectedColor(colors[0]);
@@ -407,7 +407,7 @@ public class EditPhotoActivity extends BaseActivity implements SeekBar.OnSeekBar
             }
         });
 
-        SeekBar sliderAlpha = (SeekBar) findViewById(R.id.sliderAlphaText);
+        SeekBar sliderAlpha = findViewById(R.id.sliderAlphaText);
         sliderAlpha.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
@@ -495,7 +495,7 @@ public class EditPhotoActivity extends BaseActivity implements SeekBar.OnSeekBar
      * Setup tools menu
      */
     private void setupToolsMenu() {
-        TabLayout tabTools = (TabLayout) findViewById(R.id.tabsToolsMenu);
+        TabLayout tabTools = findViewById(R.id.tabsToolsMenu);
         tabTools.setTabTextColors(ContextCompat.getColor(this, R.color.textColorPrimary),
                 ContextCompat.getColor(this, R.color.textColorPrimary));
         for (ToolItem item : new ToolItem().getToolItems()) {
@@ -552,7 +552,7 @@ public class EditPhotoActivity extends BaseActivity implements SeekBar.OnSeekBar
      * Setup edit tabs
      */
     private void setupEditTabs() {
-        TabLayout tabLayout = (TabLayout) findViewById(R.id.tabsTools);
+        TabLayout tabLayout = findViewById(R.id.tabsTools);
         tabLayout.setTabTextColors(ContextCompat.getColor(this, R.color.textColorPrimary),
                 ContextCompat.getColor(this, R.color.textColorPrimary));
         for (ToolItem item : new ToolItem().getEditItems()) {
@@ -585,21 +585,21 @@ public class EditPhotoActivity extends BaseActivity implements SeekBar.OnSeekBar
         //load colors
         colors = getResources().getIntArray(R.array.color_items);
         // Get player layout
-        playerLayout = (RelativeLayout) findViewById(R.id.rlPlayerVideo);
+        playerLayout = findViewById(R.id.rlPlayerVideo);
         // The preview is square, as wide as the screen, and that square is the size of the saved
         // image.
         playerLayout.getLayoutParams().height = ScreenUtils.screenWidth;
         //Init menu bot view
-        RelativeLayout botLayout = (RelativeLayout) findViewById(R.id.viewMenuBot);
+        RelativeLayout botLayout = findViewById(R.id.viewMenuBot);
         botLayout.getLayoutParams().height = panelSize/2;
 
-        toolsAppBar = (AppBarLayout) findViewById(R.id.appBarTools);
-        blurLayout = (LinearLayout) findViewById(R.id.llBlur);
-        SeekBar seekBarBlur = (SeekBar) findViewById(R.id.seekbarBlur);
+        toolsAppBar = findViewById(R.id.appBarTools);
+        blurLayout = findViewById(R.id.llBlur);
+        SeekBar seekBarBlur = findViewById(R.id.seekbarBlur);
         seekBarBlur.setOnSeekBarChangeListener(this);
-        blurLabel = (TextView) findViewById(R.id.tvBlur);
+        blurLabel = findViewById(R.id.tvBlur);
 
-        blurImage = (ImageView) findViewById(R.id.image_blur);
+        blurImage = findViewById(R.id.image_blur);
 
         cropView = findViewById(R.id.image_crop);
         cropView.fitImageInside(); //fit image crop
@@ -687,7 +687,7 @@ public class EditPhotoActivity extends BaseActivity implements SeekBar.OnSeekBar
 
         app = (MyApplication) getApplicationContext();
 
-        mMainToolbar = (ToolbarView) findViewById(R.id.mMainToolbar);
+        mMainToolbar = findViewById(R.id.mMainToolbar);
         mMainToolbar.setNavigationListener(this).setSaveListener(this);
         mMainToolbar.setTitleText(getString(R.string.edit_activity_name));
         mMainToolbar.setActionText(getString(R.string.strSave));
