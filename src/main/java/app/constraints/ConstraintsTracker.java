@@ -5,30 +5,31 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-import controllers.BatteryChargingController;
-import controllers.BatteryNotLowController;
-import controllers.ConstraintController;
-import controllers.NetworkConnectedController;
-import controllers.NetworkMeteredController;
-import controllers.NetworkNotRoamingController;
-import controllers.NetworkUnmeteredController;
-import controllers.StorageNotLowController;
+import androidx.work.impl.constraints.WorkConstraintsCallback;
+import androidx.work.impl.constraints.controllers.BatteryChargingController;
+import androidx.work.impl.constraints.controllers.BatteryNotLowController;
+import androidx.work.impl.constraints.controllers.ConstraintController;
+import androidx.work.impl.constraints.controllers.NetworkConnectedController;
+import androidx.work.impl.constraints.controllers.NetworkMeteredController;
+import androidx.work.impl.constraints.controllers.NetworkNotRoamingController;
+import androidx.work.impl.constraints.controllers.NetworkUnmeteredController;
+import androidx.work.impl.constraints.controllers.StorageNotLowController;
 
-import model.WorkSpec;
+import androidx.work.impl.model.WorkSpec;
 
-import logging.Logger;
+import androidx.work.Logger;
 
-import executor.TaskExecutor;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 /**
  * Tracks {@link WorkSpec}s that are waiting on constraints.
  */
 
-public class ConstraintsTracker implements ConstraintController.ConstraintListener {
+public class ConstraintsTracker implements ConstraintController.OnConstraintUpdatedCallback {
 
-    private static final String TAG = Logger.tagFor("WorkConstraintsTracker");
+    private static final String TAG = Logger.tagWithPrefix("WorkConstraintsTracker");
 
-    private final WorkScheduler listener;
+    private final WorkConstraintsCallback listener;
     private final ConstraintController<?>[] controllers;
 
     private final Object lock;
@@ -36,7 +37,7 @@ public class ConstraintsTracker implements ConstraintController.ConstraintListen
     public ConstraintsTracker(
             Context context,
             TaskExecutor taskExecutor,
-            WorkScheduler listener) {
+            WorkConstraintsCallback listener) {
 
         Context appContext = context.getApplicationContext();
 
@@ -55,28 +56,28 @@ public class ConstraintsTracker implements ConstraintController.ConstraintListen
     }
 
     @Override
-    public void onAllConstraintsMet(List<String> workSpecIds) {
+    public void onConstraintMet(List<String> workSpecIds) {
         synchronized (lock) {
-            List<String> constrainedWorkSpecIds = new ArrayList<>();
+            List<String> unconstrainedWorkSpecIds = new ArrayList<>();
             for (String workSpecId : workSpecIds) {
-                if (isConstrained(workSpecId)) {
+                if (areAllConstraintsMet(workSpecId)) {
                     Logger.get().debug(TAG,
                             String.format("Constraints met for %s", workSpecId));
-                    constrainedWorkSpecIds.add(workSpecId);
+                    unconstrainedWorkSpecIds.add(workSpecId);
                 }
             }
 
             if (listener != null) {
-                listener.onConstraintsMet(constrainedWorkSpecIds);
+                listener.onAllConstraintsMet(unconstrainedWorkSpecIds);
             }
         }
     }
 
     @Override
-    public void onAllConstraintsNotMet(List<String> workSpecIds) {
+    public void onConstraintNotMet(List<String> workSpecIds) {
         synchronized (lock) {
             if (listener != null) {
-                listener.onConstraintsNotMet(workSpecIds);
+                listener.onAllConstraintsNotMet(workSpecIds);
             }
         }
     }
@@ -85,10 +86,10 @@ public class ConstraintsTracker implements ConstraintController.ConstraintListen
      * @param workSpecId The id of a {@link WorkSpec} to check.
      * @return {@code true} if no controller reports the {@link WorkSpec} as constrained.
      */
-    public boolean isConstrained(String workSpecId) {
+    public boolean areAllConstraintsMet(String workSpecId) {
         synchronized (lock) {
             for (ConstraintController<?> controller : controllers) {
-                if (controller.isWorkConstrained(workSpecId)) {
+                if (controller.isWorkSpecConstrained(workSpecId)) {
                     Logger.get().debug(TAG,
                             String.format("Work %s constrained by %s",
                                     workSpecId, controller.getClass().getSimpleName()));
@@ -110,13 +111,13 @@ public class ConstraintsTracker implements ConstraintController.ConstraintListen
         synchronized (lock) {
             // Listeners are detached while the controllers are updated and attached again afterwards.
             for (ConstraintController<?> controller : controllers) {
-                controller.setListener(null);
+                controller.setCallback(null);
             }
             for (ConstraintController<?> controller : controllers) {
                 controller.replace(workSpecs);
             }
             for (ConstraintController<?> controller : controllers) {
-                controller.setListener(this);
+                controller.setCallback(this);
             }
         }
     }
