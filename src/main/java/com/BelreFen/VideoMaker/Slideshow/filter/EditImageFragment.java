@@ -43,19 +43,19 @@ public class EditImageFragment extends Fragment implements SeekBar.OnSeekBarChan
     }
 
     @Override
-    public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         if (listener != null) {
             if (seekBar.getId() == R.id.seekbar_brightness) {
                 // For example, progress 130 sends 30 and progress 0 sends -100.
-                listener.onBrightnessChanged(i - 100);
+                listener.onBrightnessChanged(progress - 100);
             }
             if (seekBar.getId() == R.id.seekbar_contrast) {
                 // For example, progress 5 sends about 1.5f. Multiplying by 0.1f is not exact in
                 // float.
-                listener.onContrastChanged((i + 10) * 0.1f);
+                listener.onContrastChanged((progress + 10) * 0.1f);
             }
             if (seekBar.getId() == R.id.seekbar_saturation) {
-                listener.onSaturationChanged(i * 0.1f);
+                listener.onSaturationChanged(progress * 0.1f);
             }
         }
     }
