@@ -51,11 +51,7 @@ public class SlideshowFileUtils {
              OutputStream out = new FileOutputStream(outputPath)) {
 
             // Transfer bytes from in to out
-            byte[] buf = new byte[1024];
-            int len;
-            while ((len = in.read(buf)) != -1) {
-                out.write(buf, 0, len);
-            }
+            copyStream(in, out);
             out.flush();
             return true;
         } catch (Exception e) {
